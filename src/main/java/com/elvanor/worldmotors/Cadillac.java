@@ -569,7 +569,7 @@ public class Cadillac extends Activity {
                     startActivityForResult(myIntent, 0);
                 }
                 if (position == 5) {
-                    Intent myIntent = new Intent(view.getContext(), Cars2.class);
+                    Intent myIntent = new Intent(view.getContext(), Cars3.class);
 
                     myIntent.putExtra("picture", R.drawable.cada4);
                     myIntent.putExtra("picture2", R.drawable.cada5);
@@ -651,8 +651,7 @@ public class Cadillac extends Activity {
                     String text42 = tv16.getText().toString();
                     myIntent.putExtra("mytext42", text42);
 
-                    // Third block fields: mytext23, 25, 27, 29, 34, 32, 44, 52-style capacity and
-                    // 46.
+                    // Third block fields: mytext23, 25, 27, 29, 34, 32, 44, 52 and 46.
                     tv17.setText("CADILLAC ATS COUPE 3.6 V6 6AT");
                     String text23 = tv17.getText().toString();
                     myIntent.putExtra("mytext23", text23);
@@ -683,7 +682,7 @@ public class Cadillac extends Activity {
 
                     tv27.setText(" 1998 cm3");
                     String text52 = tv27.getText().toString();
-                    myIntent.putExtra("mytext50", text52);
+                    myIntent.putExtra("mytext52", text52);
 
 
                     tv24.setText(" 6 speed automatic");

@@ -146,7 +146,7 @@ public class Mazda extends Activity {
 			cars.add(new Cars("CX-3 (Gasoline)",R.drawable.cx1,"2015-present"));
 			cars.add(new Cars("CX-3 (Diesel)",R.drawable.cx1,"2015-present"));
 			cars.add(new Cars("CX-5 (Gasoline)",R.drawable.cx51,"2015-present"));
-			cars.add(new Cars("CX-5 (Gasoline)",R.drawable.cx51,"2015-present"));
+			cars.add(new Cars("CX-5 (Diesel)",R.drawable.cx51,"2015-present"));
 			cars.add(new Cars("CX-9",R.drawable.cx91,"2007-present"));
 			cars.add(new Cars("Flair",R.drawable.flair1,"2012-present"));
 			cars.add(new Cars("Flairwagon",R.drawable.flairw1,"2012-present"));
@@ -1138,7 +1138,7 @@ public class Mazda extends Activity {
 								}
 							 if(position==11)
 								{
-									Intent myIntent = new Intent(view.getContext(), Cars1.class);  
+									Intent myIntent = new Intent(view.getContext(), Cars3.class);  
 									int pictureN = R.drawable.m6w1;
 									 myIntent.putExtra("picture", pictureN);
 									 int pictureN2 = R.drawable.m6w2;

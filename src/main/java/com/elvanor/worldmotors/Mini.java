@@ -1363,10 +1363,10 @@ public class Mini extends Activity {
 					
 					startActivityForResult(myIntent, 0);					
 				}
-				// Only this branch starts Cars1. It still fills all three variant groups like the
-				// Cars3 branches.
+				// This branch fills all three variant groups, so it starts Cars3 like the other
+				// three-variant branches.
 				if (position == 13) {
-					Intent myIntent = new Intent(view.getContext(),	Cars1.class);
+					Intent myIntent = new Intent(view.getContext(),	Cars3.class);
 					myIntent.putExtra("picture", R.drawable.miniroadster1);
 					myIntent.putExtra("picture2", R.drawable.miniroadster2);
 					tv1.setText("MINI ROADSTER COOPER (Gasoline)"); 

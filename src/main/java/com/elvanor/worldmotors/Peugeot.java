@@ -1707,7 +1707,7 @@ public class Peugeot extends Activity {
                 }
 
                 if(position == 14) {
-                    Intent myIntent = new Intent(viewClicked.getContext(), Cars2.class);
+                    Intent myIntent = new Intent(viewClicked.getContext(), Cars3.class);
                     myIntent.putExtra("picture",R.drawable.p5081);
                     myIntent.putExtra("picture2", R.drawable.p5082);
                     tv1.setText("PEUGEOT 508 (Diesel)");

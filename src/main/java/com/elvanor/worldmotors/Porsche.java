@@ -991,7 +991,7 @@ public class Porsche extends Activity {
 
 				if (position==7)
 				{
-					Intent myIntent = new Intent(view.getContext(), Cars3.class);
+					Intent myIntent = new Intent(view.getContext(), Cars2.class);
 					myIntent.putExtra("picture",R.drawable.carrera4s1); 	
 					myIntent.putExtra("picture2",R.drawable.carrera4s2); 
 

@@ -176,7 +176,7 @@ public class Ram extends Activity {
 	}
 	
 	/**
-	 * Only positions 0 to 3 open a detail screen; a tap at any other position starts nothing.
+	 * Positions 0, 1, 2 and 4 open a detail screen; a tap at any other position starts nothing.
 	 */
 	private void registerClickCallback() {
 		ListView list = (ListView)findViewById(R.id.carsListView);
@@ -187,7 +187,7 @@ public class Ram extends Activity {
 				// extras. The keys must match what the receiving activity reads; the number in a
 				// key does not follow the text view number.
 				if (position == 0) {
-					// Position 0 fills three engine blocks, so it goes to Cars3; positions 1 and 3
+					// Position 0 fills three engine blocks, so it goes to Cars3; positions 1 and 4
 					// fill one block and go to Cars1; position 2 fills two and goes to Cars2.
 					Intent myIntent = new Intent(view.getContext(), Cars3.class);
 					myIntent.putExtra("picture", R.drawable.ram15001);
@@ -454,7 +454,7 @@ public class Ram extends Activity {
 					startActivityForResult(myIntent, 0);
 				}
 				// Like position 1, this sends only the first block and goes to Cars1.
-				if (position == 3) {
+				if (position == 4) {
 					Intent myIntent = new Intent(view.getContext(), Cars1.class);
 					myIntent.putExtra("picture", R.drawable.ram35001);
 					myIntent.putExtra("picture2", R.drawable.ram35002);

@@ -482,7 +482,7 @@ public class Scion extends Activity {
                     startActivityForResult(myIntent, 0);
                 }
                 if (position==4){
-                    Intent myIntent = new Intent(view.getContext(), Cars1.class);
+                    Intent myIntent = new Intent(view.getContext(), Cars2.class);
                     myIntent.putExtra("picture",R.drawable.tc1);
                     myIntent.putExtra("picture2",R.drawable.tc2);
 
