@@ -1,40 +1,31 @@
 package com.elvanor.worldmotors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 
     @Test
     public void launcherListsEveryBrandAndATapOpensIt() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull(launch);
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ListView list = main.findViewById(R.id.carsListView);
+        Activity start = Screens.launch();
+        assertTrue(start instanceof MainActivity);
+        ListView list = Screens.list(start);
         assertEquals(87, list.getAdapter().getCount());
 
         int position = 68;
-        View row = list.getAdapter().getView(position, null, list);
-        assertEquals("Rolls Royce", ((TextView) row.findViewById(R.id.txtMake)).getText().toString());
-        list.performItemClick(row, position, list.getAdapter().getItemId(position));
-        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        TextView name = (TextView) Screens.row(start, position).findViewById(R.id.txtMake);
+        assertEquals("Rolls Royce", name.getText().toString());
+        Intent started = Screens.tap(start, position);
         assertEquals(RollsRoyce.class.getName(), started.getComponent().getClassName());
     }
 }
