@@ -38,9 +38,18 @@ public class ToyotaItemClickListener implements AdapterView.OnItemClickListener 
             "mytext12", "mytext36", "mytext38", "mytext48"};
 
     private final Activity activity;
+    private final int[] pictures2;
 
     public ToyotaItemClickListener(Activity activity) {
+        this(activity, PICTURES2);
+    }
+
+    /**
+     * For a brand whose rows take their second pictures from another table.
+     */
+    protected ToyotaItemClickListener(Activity activity, int[] pictures2) {
         this.activity = activity;
+        this.pictures2 = pictures2;
     }
 
     @Override
@@ -48,7 +57,7 @@ public class ToyotaItemClickListener implements AdapterView.OnItemClickListener 
         Cars clickedCar = (Cars) parent.getItemAtPosition(position);
         Intent myIntent = new Intent(activity, Cars1.class);
         myIntent.putExtra("picture", clickedCar.getIconID());
-        myIntent.putExtra("picture2", PICTURES2[position]);
+        myIntent.putExtra("picture2", pictures2[position]);
         myIntent.putExtra("mytext1", clickedCar.getMake());
         for (String key : SPEC_KEYS) {
             myIntent.putExtra(key, "-");
