@@ -130,7 +130,7 @@ public class Nissan extends Activity {
     }
 
     /**
-     * 45 entries, rows 0 to 44. Only rows 0 to 27 have spec text in the click switch.
+     * 46 entries, rows 0 to 45. Only rows 0 to 27 have spec text in the click switch.
      */
     private void populateCarsList()
     {
@@ -160,18 +160,17 @@ public class Nissan extends Activity {
         cars.add(new Cars("NP300 Pickup", R.drawable.np3001, "2008-present"));
         cars.add(new Cars("NV200", R.drawable.nv2001, "2009-present"));
         cars.add(new Cars("Frontier", R.drawable.frontier1, "2009-present"));
-        // Row 22. Row 23 (Note), row 24 (Pathfinder) and row 25 (Patrol SWB) follow. Case 25
-        // describes PATROL LONG and case 26 describes PATROL SWB, so row 25's text and label are
-        // not the same model.
+        // Row 22. Row 23 (Note), row 24 (Pathfinder), row 25 (Patrol Long) and row 26 (Patrol SWB)
+        // follow, shown by cases 25 (PATROL LONG) and 26 (PATROL SWB).
         cars.add(new Cars("Navara Double Cab", R.drawable.navara1, "2005-present"));
         cars.add(new Cars("Note", R.drawable.note1, "2013-present"));
         cars.add(new Cars("Pathfinder", R.drawable.pathfinder1, "2013-present"));
+        cars.add(new Cars("Patrol Long", R.drawable.patrol1, "2010-present"));
         cars.add(new Cars("Patrol SWB", R.drawable.patrol1, "2010-present"));
-        // Row 26, "Platina". The case 26 text is the PATROL SWB spec, and the Platina spec sits in
-        // case 27, which is tapped from row 27, "Primera Break (Gasoline)".
+        // Row 27, "Platina", shown by case 27 (PLATINA).
         cars.add(new Cars("Platina", R.drawable.platina1, "2006-present"));
-        // Rows from 28 (Primera Break Diesel) to 44 (X-Trail) have no case, so tapping them has no
-        // visible effect.
+        // Rows from 28 (Primera Break Gasoline) to 45 (X-Trail) have no case, so tapping them has
+        // no visible effect.
         cars.add(new Cars("Primera Break (Gasoline)", R.drawable.primera1, "2002-present"));
         cars.add(new Cars("Primera Break (Diesel)", R.drawable.primera1, "2002-present"));
         cars.add(new Cars("Primera Sedan (Gasoline)", R.drawable.primeras1, "2002-present"));
@@ -189,14 +188,14 @@ public class Nissan extends Activity {
         cars.add(new Cars("Tiida/Versa Sedan", R.drawable.tidas1, "2011-present"));
         cars.add(new Cars("Titan Crew Cab", R.drawable.titan1, "2004-present"));
         cars.add(new Cars("Titan King Cab", R.drawable.titank1, "2009-present"));
-        // This is the last entry, at row 44. Appending here keeps every earlier row-to-case
+        // This is the last entry, at row 45. Appending here keeps every earlier row-to-case
         // pairing.
         cars.add(new Cars("X-Trail", R.drawable.trail1, "2014-present"));
 
     }
 
     /**
-     * The adapter is created after cars has been filled, so the list reports all 45 rows on the
+     * The adapter is created after cars has been filled, so the list reports all 46 rows on the
      * first layout.
      */
     private void populateListView()
@@ -420,7 +419,7 @@ public class Nissan extends Activity {
                                 "ATTESSA (4WD/AWD)" + "\n Seats: 5");
                         break;
 
-                    // This is the last case. With no default branch, positions from 28 to 44 leave
+                    // This is the last case. With no default branch, positions from 28 to 45 leave
                     // every view unchanged.
                     case 27:
                         tv27.setVisibility(View.VISIBLE);

@@ -58,7 +58,7 @@ public class BrandScreensTest {
     }
 
     @Test
-    public void mercedesAndCitroenShowTheSpecOnTheirScreen() {
+    public void mercedesCitroenAndNissanShowTheSpecOnTheirScreen() {
         Activity mercedes = Screens.brand("Mercedes-Benz");
         assertNull(Screens.tap(mercedes, 4));
         TextView spec = (TextView) mercedes.findViewById(R.id.textView5);
@@ -71,6 +71,17 @@ public class BrandScreensTest {
         assertEquals(View.VISIBLE, line.getVisibility());
         assertEquals("Eng: 1560cc 1.6l BHP: 115 RPM: 5500 Ubrk: 2 Ctrl: 1 Spd: 120 Toq: 270", line.getText().toString());
         assertNull(ShadowToast.getLatestToast());
+
+        Activity nissan = Screens.brand("Nissan");
+        int patrol = 0;
+        while (!((TextView) Screens.row(nissan, patrol).findViewById(R.id.item_txtMake)).getText().toString()
+                .equals("Patrol SWB")) {
+            patrol++;
+        }
+        assertNull(Screens.tap(nissan, patrol));
+        TextView patrolSpec = (TextView) nissan.findViewById(R.id.textView26);
+        assertEquals(View.VISIBLE, patrolSpec.getVisibility());
+        assertTrue(patrolSpec.getText().toString().startsWith("Model: PATROL SWB\n"));
     }
 
     @Test
