@@ -443,7 +443,7 @@ public class Bentley extends Activity {
                     String text12 = tv7.getText().toString();
                     myIntent.putExtra("mytext12", text12);
 
-                    tv8.setText(" V8");
+                    tv8.setText("W12");
                     String text36 = tv8.getText().toString();
                     myIntent.putExtra("mytext36", text36);
 
