@@ -260,7 +260,7 @@ public class Datsun extends Activity {
 		    	  tv25.setText("1598 cm3");
 		    	  String text48 = tv25.getText().toString();
 		    	  myIntent.putExtra("mytext48", text48);
-		    	  tv9.setText("5-speed manual");
+		    	  tv9.setText("4-speed automatic");
 		    	  String text38 = tv9.getText().toString();
 		    	  myIntent.putExtra("mytext38", text38);
 		    	  tv10.setText("DATSUN MI-DO 1.6 5MT");
