@@ -216,12 +216,15 @@ public class Hyundai extends Activity {
 				// The case number is the row's position in the list, so each case belongs to the
 				// entry added at that index in populateCarsList; inserting, removing or reordering
 				// an entry there shifts every case after it onto a different car. Positions 28 and
-				// above match no case, so clicking those rows leaves every text field as it was.
+				// above match no case, so clicking those rows leaves every text field hidden.
+				tv1.setVisibility(View.INVISIBLE);
+				tv2.setVisibility(View.INVISIBLE);
+				tv3.setVisibility(View.INVISIBLE);
+				tv4.setVisibility(View.INVISIBLE);
 				switch (position) {
 				case 0:
-					// No case hides a field again, so a field made visible by an earlier click
-					// keeps its old text until a later case sets it. For example, clicking row 0
-					// and then row 1 leaves tv2 showing row 0's petrol list.
+					// Every field a case uses is hidden before the switch, so each click shows
+					// only the fields its own case sets.
 					tv1.setVisibility(View.VISIBLE);
 					tv1.setText("2 Diesel Engine Options:\n1.1 CRDi VIGT (U3-II)\n1.6CRDi");
 					tv2.setVisibility(View.VISIBLE);
@@ -277,9 +280,9 @@ public class Hyundai extends Activity {
 					break;
 				case 10:
 					tv1.setVisibility(View.VISIBLE);
-					tv1.setText("2 Diesel Engine Options:\n1.6 CRDi (U2)\n1.6 CRDi (U3-II)");
+					tv1.setText("3.8 GDi (G4HE)");
 					tv2.setVisibility(View.VISIBLE);
-					tv2.setText("4 Petrol Engine Options:\n1.6 MPi (G4FG)\n1.6 GDi (G4FD)\n1.8 MPi (GD4EA)\n2.0 MPi (G4NA)");
+					tv2.setText("5.0 GDi (T/A6) 16V");
 					break;
 				case 11:
 					tv1.setVisibility(View.VISIBLE);
