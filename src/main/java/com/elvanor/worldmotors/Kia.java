@@ -241,63 +241,63 @@ public class Kia extends Activity {
 
                 // make the matching TextView visible
 
-                if (view == view.findViewById(R.id.carsListView) && position == 0) {
+                if (parent == parent.findViewById(R.id.carsListView) && position == 0) {
                     tv1.setVisibility(View.VISIBLE); // 1
-                } else if (view == view.findViewById(R.id.carsListView) && position == 1) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 1) {
                     tv2.setVisibility(View.VISIBLE); // 2
-                } else if (view == view.findViewById(R.id.carsListView) && position == 2) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 2) {
                     tv3.setVisibility(View.VISIBLE); // 3
-                } else if (view == view.findViewById(R.id.carsListView) && position == 3) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 3) {
                     tv4.setVisibility(View.VISIBLE); // 4
-                } else if (view == view.findViewById(R.id.carsListView) && position == 4) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 4) {
                     tv5.setVisibility(View.VISIBLE); // 5
-                } else if (view == view.findViewById(R.id.carsListView) && position == 5) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 5) {
                     tv6.setVisibility(View.VISIBLE);// 6
-                } else if (view == view.findViewById(R.id.carsListView) && position == 6) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 6) {
                     tv7.setVisibility(View.VISIBLE);//7
-                } else if (view == view.findViewById(R.id.carsListView) && position == 7) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 7) {
                     tv8.setVisibility(View.VISIBLE);//8
-                } else if (view == view.findViewById(R.id.carsListView) && position == 8) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 8) {
                     tv9.setVisibility(View.VISIBLE);//9
-                } else if (view == view.findViewById(R.id.carsListView) && position == 9) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 9) {
                     tv10.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 10) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 10) {
                     tv11.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 11) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 11) {
                     tv12.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 12) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 12) {
                     tv13.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 13) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 13) {
                     tv14.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 14) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 14) {
                     tv15.setVisibility(View.VISIBLE);
-                }else if (view == view.findViewById(R.id.carsListView) && position == 15) {
+                }else if (parent == parent.findViewById(R.id.carsListView) && position == 15) {
                     // Position 15 goes to tv144, not to a tv16-style name, so from here the field
                     // numbers run one behind the position (position 16 -> tv16).
                     tv144.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 16) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 16) {
                     tv16.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 17) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 17) {
                     tv17.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 18) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 18) {
                     tv18.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 19) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 19) {
                     tv19.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 20) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 20) {
                     tv20.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 21) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 21) {
                     tv21.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 22) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 22) {
                     tv22.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 23) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 23) {
                     tv23.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 24) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 24) {
                     tv24.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 25) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 25) {
                     tv25.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 26) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 26) {
                     tv26.setVisibility(View.VISIBLE);
-                } else if (view == view.findViewById(R.id.carsListView) && position == 27) {
+                } else if (parent == parent.findViewById(R.id.carsListView) && position == 27) {
                     tv27.setVisibility(View.VISIBLE);
                 }
 
