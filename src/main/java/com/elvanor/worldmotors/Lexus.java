@@ -1321,7 +1321,7 @@ String text1;
                     String text36 = tv8.getText().toString();
                     myIntent.putExtra("mytext36",text36);
 //                    CC
-                    tv25.setText("6-speed automatic");
+                    tv25.setText("1999 cm3");
                     String text48 = tv25.getText().toString();
                     myIntent.putExtra("mytext48",text48);
 //                    Gearbox
