@@ -823,7 +823,7 @@ public class Mazda extends Activity {
 								    tv25.setText("1560 cm3"); 
 							    	String text48 = tv25.getText().toString();
 										myIntent.putExtra("mytext48", text48);
-									tv3.setText("Gasoline");
+									tv3.setText("Diesel");
 							    	String text4 = tv3.getText().toString();
 									myIntent.putExtra("mytext4", text4);
 									tv4.setText("116 HP @ 3600 RPM");
@@ -1011,7 +1011,7 @@ public class Mazda extends Activity {
 									tv17.setText("SEDAN 2.2 SKYACTIV-D 6AT(175 HP)");
 							    	String text23 = tv17.getText().toString();
 								    myIntent.putExtra("mytext23", text23);	
-								    tv18.setText("Gasoline");     
+								    tv18.setText("Diesel");     
 							    	String text25 = tv18.getText().toString();
 									myIntent.putExtra("mytext25", text25);	
 									tv23.setText("L4");
@@ -1206,7 +1206,7 @@ public class Mazda extends Activity {
 									tv17.setText("Wagon 2.2 SKYACTIV-D 6AT(175 HP)");
 							    	String text23 = tv17.getText().toString();
 								    myIntent.putExtra("mytext23", text23);	
-								    tv18.setText("Gasoline");     
+								    tv18.setText("Diesel");     
 								    String text25 = tv18.getText().toString();
 								    myIntent.putExtra("mytext25", text25);	
 								    tv23.setText("L4");
@@ -1671,12 +1671,10 @@ public class Mazda extends Activity {
 									tv10.setText("CX-5 2.2 SKYACTIV-D AWD(150 HP)");
 							    	String text13 = tv10.getText().toString();
 									myIntent.putExtra("mytext13", text13);
-									// This field goes under mytext40, the same key used for
-									// cylinder layout in the other branches.
-									tv15.setText("2191");
+									tv15.setText("L4");
 									String text40 = tv15.getText().toString();
 								    myIntent.putExtra("mytext40", text40);
-								    tv26.setText("1995 cm3");
+								    tv26.setText("2191 cm3");
 							    	String text50 = tv26.getText().toString();
 										myIntent.putExtra("mytext50", text50);
 								    tv12.setText("150 HP @ 4500 RPM");
