@@ -1431,7 +1431,7 @@ public class Mini extends Activity {
 					tv17.setText("JOHN COOPER WORKS 1.6 6MT (211 HP)");
 					String text23 = tv17.getText().toString();
 					myIntent.putExtra("mytext23", text23);
-					tv18.setText("Diesel");
+					tv18.setText("Gasoline");
 					String text25 = tv18.getText().toString();
 					myIntent.putExtra("mytext25", text25);
 					tv23.setText("L4");
