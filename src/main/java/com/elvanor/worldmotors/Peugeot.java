@@ -2790,7 +2790,7 @@ public class Peugeot extends Activity {
                     String text48 = tv25.getText().toString();
                     myIntent.putExtra("mytext48",text48);
 
-                    tv3.setText("Diesel");
+                    tv3.setText("Gasoline");
                     String text4 = tv3.getText().toString();
                     myIntent.putExtra("mytext4",text4);
 
