@@ -628,7 +628,7 @@ public class Smart extends Activity {
 			        
 			        // The keys are written out of view order in this branch. Only the key-to-view
 			        // pairing matters, so the order of these lines has no effect on the result.
-			        tv12.setText("165 HP @ 4000 RPM");
+			        tv12.setText("90 HP @ 5500 RPM");
 			        String text17 = tv12.getText().toString();
 			        myIntent.putExtra("mytext17", text17);
 			        
