@@ -595,7 +595,7 @@ public class Suzuki extends Activity {
 	        		tv25.setText(" 1586 cm3");
 	        		String text48 = tv25.getText().toString();
 	        		myIntent.putExtra("mytext48", text48);
-	        		tv3.setText("Diesel");
+	        		tv3.setText("Gasoline");
 	        		String text4 = tv3.getText().toString();
 	        		myIntent.putExtra("mytext4", text4);
 	        		tv4.setText("54 HP @ 5500 RPM");
@@ -625,7 +625,7 @@ public class Suzuki extends Activity {
 	        		tv12.setText("90 HP @ 6000 RPM");
 	        		String text17 = tv12.getText().toString();
 	        		myIntent.putExtra("mytext17", text17);
-	        		tv11.setText("Diesel");
+	        		tv11.setText("Gasoline");
 	        		String text15 = tv11.getText().toString();
 	        		myIntent.putExtra("mytext15", text15);
 	        		tv13.setText(" 180 km/h");
