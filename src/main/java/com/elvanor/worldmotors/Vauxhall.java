@@ -683,7 +683,7 @@ public class Vauxhall extends Activity {
                     myIntent.putExtra("mytext12", text12);
                     tv8.setText("4"); String text36 = tv8.getText().toString();
                     myIntent.putExtra("mytext36", text36);
-                    tv9.setText("5 speed automatic"); String text38 = tv9.getText().toString();
+                    tv9.setText("6 speed automatic"); String text38 = tv9.getText().toString();
                     myIntent.putExtra("mytext38", text38);
 
                     tv10.setText("INSIGNIA HATCHBACK 2.0 CDTI 6MT"); String text13 = tv10.getText().toString();
