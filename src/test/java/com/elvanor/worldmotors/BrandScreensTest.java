@@ -85,6 +85,21 @@ public class BrandScreensTest {
     }
 
     @Test
+    public void kiaRevealsTheTappedRowsViewAndHyundaiShowsOnlyTheTappedModel() {
+        Activity kia = Screens.brand("Kia");
+        assertNull(Screens.tap(kia, 2));
+        assertEquals(View.VISIBLE, kia.findViewById(R.id.textView3).getVisibility());
+
+        Activity hyundai = Screens.brand("Hyundai");
+        Screens.tap(hyundai, 12);
+        assertNull(Screens.tap(hyundai, 10));
+        assertEquals("3.8 GDi (G4HE)", ((TextView) hyundai.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("5.0 GDi (T/A6) 16V", ((TextView) hyundai.findViewById(R.id.textView2)).getText().toString());
+        assertEquals(View.INVISIBLE, hyundai.findViewById(R.id.textView3).getVisibility());
+        assertEquals(View.INVISIBLE, hyundai.findViewById(R.id.textView4).getVisibility());
+    }
+
+    @Test
     public void brandMenuHoldsSettings() {
         Activity fiat = Screens.brand("Fiat");
         RoboMenu menu = new RoboMenu(fiat);
