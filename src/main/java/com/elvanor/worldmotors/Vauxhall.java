@@ -450,7 +450,7 @@ public class Vauxhall extends Activity {
                     myIntent.putExtra("mytext17", text17);
                     tv13.setText("171 km/h"); String text19 = tv13.getText().toString();
                     myIntent.putExtra("mytext19", text19);
-                    tv14.setText("4.3 s"); String text33 = tv14.getText().toString();
+                    tv14.setText("13.1 s"); String text33 = tv14.getText().toString();
                     myIntent.putExtra("mytext33", text33);
                     tv144.setText("3.9 L/100Km"); String text22 = tv144.getText().toString();
                     myIntent.putExtra("mytext22", text22);

@@ -61,6 +61,11 @@ public class DetailScreensTest {
         assertEquals("ACURA ILX 2.0 5AT (152 HP)", text(cars2, R.id.textView2));
         assertEquals("ACURA ILX 2.4 6MT (204 HP)", text(cars2, R.id.textView13));
         assertEquals(R.drawable.acurailx, picture(cars2, R.id.imageView2));
+
+        // Vauxhall Viva's ecoFLEX variant has the same 75 HP engine and 0-100 time as the first.
+        Activity viva = Screens.open(Screens.tap(Screens.brand("Vauxhall"), 4));
+        assertEquals("VIVA 1.0 ECOFLEX 5MT", text(viva, R.id.textView13));
+        assertEquals("13.1 s", text(viva, R.id.textView33));
     }
 
     @Test
